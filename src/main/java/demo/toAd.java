@@ -80,19 +80,18 @@ public class toAd extends Activity {
     }
 
     /**
-     * Reads and shows the ad held by MainActivity, not this class's own mRewardVideoAd, so a call
-     * to c does not make an ad ready here.
+     * Shows the ad that createAd made if it is ready, else loads it.
      */
     public void showVideoAd(String str) {
 
-        Log.i("ContentValues", "sssssssssssssssssssssssssssssssssss------" + MainActivity.mRewardVideoAd.isAdReady());
-        if (MainActivity.mRewardVideoAd.isAdReady()) {
+        Log.i("ContentValues", "sssssssssssssssssssssssssssssssssss------" + mRewardVideoAd.isAdReady());
+        if (mRewardVideoAd.isAdReady()) {
             Log.i("ContentValues", "sssssssssssssssssssssssssssssssssss" + str);
-            MainActivity.mRewardVideoAd.show(this);
+            mRewardVideoAd.show(this);
         } else {
             Log.i("ContentValues", "sssssssssssssssssssssssssssssssssss============" + str);
             //广告没了，去加载吧
-            MainActivity.mRewardVideoAd.load();
+            mRewardVideoAd.load();
         }
     }
 

@@ -1,0 +1,49 @@
+// Stand-in for the ad SDK's rewarded video ad: no network; load() readies an ad at once, and
+// show() uses it up and plays it through at once.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public class ATRewardVideoAd {
+    private boolean ready;
+    private ATRewardVideoListener listener;
+
+    public ATRewardVideoAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(ATRewardVideoListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        ready = true;
+        if (listener != null) {
+            listener.onRewardedVideoAdLoaded();
+        }
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
+    public void show(Activity activity) {
+        boolean had = ready;
+        ready = false;
+        if (listener == null) {
+            return;
+        }
+        ATAdInfo info = new ATAdInfo();
+        if (!had) {
+            listener.onRewardedVideoAdPlayFailed(new AdError("no ad ready to show"), info);
+            return;
+        }
+        listener.onRewardedVideoAdPlayStart(info);
+        listener.onRewardedVideoAdPlayEnd(info);
+        listener.onReward(info);
+        listener.onRewardedVideoAdClosed(info);
+    }
+}
