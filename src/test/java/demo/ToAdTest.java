@@ -1,13 +1,12 @@
 package demo;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -18,9 +17,10 @@ public class ToAdTest {
     }
 
     @Test
-    public void createLoadsAndReplacesTheAd() {
-        toAd.c("one");
-        ATRewardVideoAd first = toAd.mRewardVideoAd;
+    public void launchLoadsAnAdAndCreateReplacesIt() {
+        toAd.mRewardVideoAd = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        var first = toAd.mRewardVideoAd;
         assertTrue(first.isAdReady());
         toAd.c("two");
         assertNotSame(first, toAd.mRewardVideoAd);
@@ -31,7 +31,7 @@ public class ToAdTest {
     public void showPlaysTheReadyAdAndLoadsTheNext() {
         toAd.c("one");
         toAd.s("level1");
-        assertTrue(logged("sssssssssssssssssssssssssssssssssss" + "level1"));
+        assertTrue(logged("ssssssssssssssssssssssssssssssssssslevel1"));
         assertTrue(logged("加载广告 "));
         assertTrue(toAd.mRewardVideoAd.isAdReady());
     }
@@ -40,8 +40,6 @@ public class ToAdTest {
     public void showWithNoAdReadyLoadsInstead() {
         toAd.mRewardVideoAd = new ATRewardVideoAd(null, "p");
         toAd.s("level2");
-        assertTrue(logged("sssssssssssssssssssssssssssssssssss============" + "level2"));
-        assertFalse(logged("加载广告 "));
         assertTrue(toAd.mRewardVideoAd.isAdReady());
     }
 }

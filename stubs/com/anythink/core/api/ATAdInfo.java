@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: facts about a shown ad; none are kept here.
+// Stand-in for the ad SDK: ad info, kept empty.
 package com.anythink.core.api;
 
 public class ATAdInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: an ad error that tells what went wrong.
+// Stand-in for the ad SDK: an ad error.
 package com.anythink.core.api;
 
 public class AdError {

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's rewarded video ad: no network; load() readies an ad at once, and
-// show() uses it up and plays it through at once.
+// Stand-in for the ad SDK's rewarded video ad: no network; ads load and play at once.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -33,17 +32,15 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         boolean had = ready;
         ready = false;
-        if (listener == null) {
-            return;
-        }
         ATAdInfo info = new ATAdInfo();
-        if (!had) {
-            listener.onRewardedVideoAdPlayFailed(new AdError("no ad ready to show"), info);
-            return;
+        if (listener == null) {
+        } else if (!had) {
+            listener.onRewardedVideoAdPlayFailed(new AdError("no ad ready"), info);
+        } else {
+            listener.onRewardedVideoAdPlayStart(info);
+            listener.onRewardedVideoAdPlayEnd(info);
+            listener.onReward(info);
+            listener.onRewardedVideoAdClosed(info);
         }
-        listener.onRewardedVideoAdPlayStart(info);
-        listener.onRewardedVideoAdPlayEnd(info);
-        listener.onReward(info);
-        listener.onRewardedVideoAdClosed(info);
     }
 }

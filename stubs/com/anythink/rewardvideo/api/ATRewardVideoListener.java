@@ -6,18 +6,11 @@ import com.anythink.core.api.AdError;
 
 public interface ATRewardVideoListener {
     void onRewardedVideoAdLoaded();
-
     void onRewardedVideoAdFailed(AdError adError);
-
     void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo);
-
     void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo);
-
     void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo);
-
     void onRewardedVideoAdClosed(ATAdInfo atAdInfo);
-
     void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo);
-
     void onReward(ATAdInfo entity);
 }
