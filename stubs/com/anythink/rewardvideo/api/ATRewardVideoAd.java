@@ -32,9 +32,11 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         boolean had = ready;
         ready = false;
-        ATAdInfo info = new ATAdInfo();
         if (listener == null) {
-        } else if (!had) {
+            return;
+        }
+        ATAdInfo info = new ATAdInfo();
+        if (!had) {
             listener.onRewardedVideoAdPlayFailed(new AdError("no ad ready"), info);
         } else {
             listener.onRewardedVideoAdPlayStart(info);
