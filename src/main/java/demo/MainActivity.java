@@ -1,12 +1,12 @@
 package demo;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public class MainActivity extends Activity {
+public class MainActivity extends toAd {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        toAd.ad = this;
         toAd.c("start");
     }
 }

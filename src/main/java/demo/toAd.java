@@ -10,9 +10,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 public class toAd extends Activity {
     /**
-     * Single shared instance; the static helpers c and s both act on it.
+     * The running activity; the static helpers c and s both act on it.
      */
-    public static toAd ad = new toAd();
+    public static toAd ad;
     /**
      * Static, so each createAd call replaces the previous ad object for every caller.
      */

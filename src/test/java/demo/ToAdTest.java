@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +17,15 @@ public class ToAdTest {
         return ShadowLog.getLogsForTag("ContentValues").stream().anyMatch(l -> l.msg.equals(msg));
     }
 
-    @Test
-    public void launchLoadsAnAdAndCreateReplacesIt() {
+    @Before
+    public void launch() {
         toAd.mRewardVideoAd = null;
         Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void launchLoadsAnAdAndCreateReplacesIt() {
+        assertNotNull(toAd.ad.getApplicationContext());
         var first = toAd.mRewardVideoAd;
         assertTrue(first.isAdReady());
         toAd.c("two");
@@ -29,7 +35,6 @@ public class ToAdTest {
 
     @Test
     public void showPlaysTheReadyAdAndLoadsTheNext() {
-        toAd.c("one");
         toAd.s("level1");
         assertTrue(logged("ssssssssssssssssssssssssssssssssssslevel1"));
         assertTrue(logged("加载广告 "));

@@ -30,19 +30,15 @@ public class ATRewardVideoAd {
     }
 
     public void show(Activity activity) {
-        boolean had = ready;
-        ready = false;
-        if (listener == null) {
-            return;
-        }
         ATAdInfo info = new ATAdInfo();
-        if (!had) {
-            listener.onRewardedVideoAdPlayFailed(new AdError("no ad ready"), info);
-        } else {
+        if (ready) {
+            ready = false;
             listener.onRewardedVideoAdPlayStart(info);
             listener.onRewardedVideoAdPlayEnd(info);
             listener.onReward(info);
             listener.onRewardedVideoAdClosed(info);
+        } else {
+            listener.onRewardedVideoAdPlayFailed(new AdError("no ad ready"), info);
         }
     }
 }
