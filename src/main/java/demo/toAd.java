@@ -96,17 +96,17 @@ public class toAd extends Activity {
     }
 
 
-    public static void c(String the) {
+    public static void c(String str) {
         Log.i("ContentValues", "创建广告============" + ad);
-        // The argument "the" is unused; createAd only logs the literal "str".
+        // str is unused; createAd logs the literal "str" instead.
         ad.createAd("str");
     }
 
 
-    public static void s(String str0) {
+    public static void s(String str) {
         Log.i("ContentValues", "显示广告============" + ad);
-        // str0 is only logged by showVideoAd.
-        ad.showVideoAd(str0);
+        // str is only logged by showVideoAd.
+        ad.showVideoAd(str);
     }
 
 }
